@@ -38,6 +38,9 @@ public class MatchNumberSumRootsParameters extends AbstractFilterParameters {
         if (null != src.filter) {
             filter = src.filter.copy();
         }
+        else {
+            filter = null;
+        }
         col0ToUse = UtilFactory.copyArray(src.col0ToUse);
         minCount = src.minCount;
         maxCount = src.maxCount;

@@ -3,6 +3,7 @@ package com.cyleno.MatchNumberSumRoots.filter;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertNull;
 
 import org.junit.Test;
 
@@ -16,5 +17,8 @@ public class MatchNumberSumRootsParametersTest {
         assertArrayEquals(p.getCol0ToUse(), c.getCol0ToUse());
         assertNotNull(c.filter);
         assertNotSame(p.filter, c.filter);
+
+        p.setWnFilter(null);
+        assertNull(((MatchNumberSumRootsParameters) p.copy()).getWnFilter());
     }
 }
