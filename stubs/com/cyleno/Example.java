@@ -88,10 +88,11 @@ public class Example {
         }
 
         TicketFilter filter = parameters.getFilter();
+        WorkerController controller = new WorkerController();
         int passed = 0;
         for (int i = 0; i < tickets.size(); i++) {
             Ticket ticket = (Ticket) tickets.get(i);
-            if (filter.filter(ticket, new WorkerController())) {
+            if (filter.filter(ticket, controller)) {
                 System.out.println(ticket);
                 passed++;
             }
