@@ -11,8 +11,6 @@ import com.cyleno.ticket.Ticket;
 
 import java.util.ArrayList;
 
-import javax.swing.JPanel;
-
 import org.junit.Test;
 
 public class MatchNumberSumRootsPanelTest {
