@@ -49,8 +49,8 @@ class MatchNumberSumRootsPanel extends AbstractFilterPanel {
     IntegerSpinnerPair spinnerPairCountModel;
 
     public MatchNumberSumRootsPanel() {
-        wnSelectionPanel = Lottery.get().getCalendar().createFullSelectionPanel(getSettingsVersion());
         settingsVersion = "4.2-3";
+        wnSelectionPanel = Lottery.get().getCalendar().createFullSelectionPanel(getSettingsVersion());
     }
 
     public String getTitle() {

@@ -1,5 +1,6 @@
 package com.cyleno.MatchNumberSumRoots.filter;
 
+import com.cyleno.Lottery;
 import com.cyleno.filter.AbstractFilterPanel;
 import com.cyleno.filter.AbstractFilterParameters;
 import com.cyleno.filter.FilterNature;
@@ -7,7 +8,6 @@ import com.cyleno.filter.FilterParameters;
 import com.cyleno.filter.TicketFilter;
 import com.cyleno.util.UtilFactory;
 import com.cyleno.wn.WnFilter;
-import com.cyleno.wn.history.filter.WnHistoryFilterModule;
 import com.cyleno.wn.selection.DrawWnFilterImpl;
 
 import java.util.Arrays;
@@ -25,9 +25,11 @@ public class MatchNumberSumRootsParameters extends AbstractFilterParameters {
     WnFilter filter = new DrawWnFilterImpl();
 
     public MatchNumberSumRootsParameters() {
-        // By default all nine roots are selected, while minCount and maxCount stay 0.
+        // By default all nine roots are selected, minCount is 0 and maxCount is the ticket number
+        // count, so the default range rejects no count.
         col0ToUse = new boolean[9];
         Arrays.fill(col0ToUse, true);
+        maxCount = Lottery.get().getTicketNumberCount();
     }
 
     /**
@@ -90,7 +92,7 @@ public class MatchNumberSumRootsParameters extends AbstractFilterParameters {
     }
 
     protected FilterNature createNature() {
-        return new WnHistoryFilterModule.Nature();
+        return new MatchNumberSumRootsModule.Nature();
     }
 
     public boolean[] getCol0ToUse() {

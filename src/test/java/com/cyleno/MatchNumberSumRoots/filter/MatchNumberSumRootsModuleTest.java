@@ -27,12 +27,17 @@ public class MatchNumberSumRootsModuleTest {
     }
 
     @Test
-    public void natureDependsOnWinningNumbersAndBackTestsAllRoots() {
-        FilterNature nature = new MatchNumberSumRootsModule().createNature();
-        assertTrue(nature.dependsOnWinningNumbers());
-        MatchNumberSumRootsParameters p = (MatchNumberSumRootsParameters) nature.createBackTestParameters();
-        boolean[] all = new boolean[9];
-        Arrays.fill(all, true);
-        assertArrayEquals(all, p.getCol0ToUse());
+    public void naturesBackTestAllRootsWithNoTicketRejected() throws Exception {
+        Lottery.set(new Lottery(6, 49, new ArrayList()));
+        FilterNature[] natures = {new MatchNumberSumRootsModule().createNature(),
+                new MatchNumberSumRootsParameters().createNature()};
+        for (int i = 0; i < natures.length; i++) {
+            assertTrue(natures[i].dependsOnWinningNumbers());
+            MatchNumberSumRootsParameters p = (MatchNumberSumRootsParameters) natures[i].createBackTestParameters();
+            boolean[] all = new boolean[9];
+            Arrays.fill(all, true);
+            assertArrayEquals(all, p.getCol0ToUse());
+            assertTrue(p.getFilter().filter(new Ticket(new int[] {1, 2, 3, 4, 5, 6}), null));
+        }
     }
 }

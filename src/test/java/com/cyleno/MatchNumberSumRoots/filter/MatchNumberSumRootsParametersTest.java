@@ -5,12 +5,17 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 
+import com.cyleno.Lottery;
+
+import java.util.ArrayList;
+
 import org.junit.Test;
 
 public class MatchNumberSumRootsParametersTest {
 
     @Test
     public void copyHasItsOwnMarksAndFilter() {
+        Lottery.set(new Lottery(6, 49, new ArrayList()));
         MatchNumberSumRootsParameters p = new MatchNumberSumRootsParameters();
         MatchNumberSumRootsParameters c = (MatchNumberSumRootsParameters) p.copy();
         assertNotSame(p.getCol0ToUse(), c.getCol0ToUse());
